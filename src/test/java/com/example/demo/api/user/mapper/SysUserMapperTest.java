@@ -7,6 +7,8 @@ import static org.hamcrest.Matchers.not;
 
 import com.example.demo.api.user.entity.SysUser;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -38,8 +40,9 @@ class SysUserMapperTest {
         insertUser(1L, null);
         Long other = insertUser(null, null);
 
-        assertThat(sysUserMapper.getAllUser(), hasItem(other));
-        assertThat(sysUserMapper.getAllUser(), not(hasItem(1L)));
+        List<Long> userIds = sysUserMapper.getAllUser();
+        assertThat(userIds, hasItem(other));
+        assertThat(userIds, not(hasItem(1L)));
     }
 
     @Test
@@ -48,8 +51,9 @@ class SysUserMapperTest {
         Long second = insertUser(null, "19900000002");
         Long third = insertUser(null, "19900000003");
 
-        assertThat(sysUserMapper.getGroupQuantityUser("'19900000001','19900000002'"), hasItems(first, second));
-        assertThat(sysUserMapper.getGroupQuantityUser("'19900000001','19900000002'"), not(hasItem(third)));
+        List<Long> userIds = sysUserMapper.getGroupQuantityUser("'19900000001','19900000002'");
+        assertThat(userIds, hasItems(first, second));
+        assertThat(userIds, not(hasItem(third)));
     }
 
     @Test
@@ -57,7 +61,8 @@ class SysUserMapperTest {
         jdbcTemplate.update("insert into sale_level (user_id, level_id) values (?, ?), (?, ?), (?, ?)",
                 9001L, 77, 9002L, 77, 9003L, 78);
 
-        assertThat(sysUserMapper.getAppointList(77), hasItems(9001L, 9002L));
-        assertThat(sysUserMapper.getAppointList(77), not(hasItem(9003L)));
+        List<Long> userIds = sysUserMapper.getAppointList(77);
+        assertThat(userIds, hasItems(9001L, 9002L));
+        assertThat(userIds, not(hasItem(9003L)));
     }
 }
