@@ -24,8 +24,6 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
 
     @Override
     public List<SysUser> getMyDetailInfo() {
-        LambdaQueryWrapper<SysUser> sysUserLambdaQueryWrapper = new LambdaQueryWrapper<>();
-        List<SysUser> sysUsers = sysUserMapper.selectList(sysUserLambdaQueryWrapper);
-        return sysUsers;
+        return sysUserMapper.selectList(new LambdaQueryWrapper<>());
     }
 }
