@@ -21,9 +21,9 @@ public class MyResponseEntity<T> extends ResponseEntity<T> {
 
     //制定响应头部,这里可以用添加认证之类的信息
     private static HttpHeaders defHeaders() {
-        HttpHeaders tem = new HttpHeaders();
-        tem.set("Version","1");
-        return tem;
+        HttpHeaders headers = new HttpHeaders();
+        headers.set("Version","1");
+        return headers;
     }
 
     public static <T> MyResponseEntity<T> Build(HttpStatus status,T data){
